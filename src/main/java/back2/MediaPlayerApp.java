@@ -1,0 +1,27 @@
+package back2;
+
+import javax.swing.ImageIcon;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+
+public class MediaPlayerApp extends JFrame {   
+    public MediaPlayerApp() {
+        setTitle("Media Player");
+        setSize(800, 600);
+        // The frame is made visible before the label is added, so the label may not show until the
+        // next layout.
+        setVisible(true);
+        setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+        setLocationRelativeTo(null);
+
+        // The image loads from a fixed absolute path; if the file is missing the label is empty.
+        ImageIcon bg = new ImageIcon("E:\\alex doe\\Pictures\\backdrop03.jpg");
+        JLabel L = new JLabel();
+        L.setIcon(bg);
+        add(L);
+    }
+
+    public static void main(String[] args) {
+        new MediaPlayerApp();
+    }
+}
