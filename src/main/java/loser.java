@@ -21,7 +21,6 @@ frame = new JFrame("ERROR");
 // Closing does nothing until Yes sets EXIT_ON_CLOSE in actionPerformed.
 frame.setDefaultCloseOperation(JFrame.DO_NOTHING_ON_CLOSE);
 frame.setSize(600,200);
-frame.setVisible(true);
 frame.setResizable(false);
 // The frame's layout is null, so this panel shows only because of setBounds; the panel's own
 // FlowLayout still places the buttons, so their bounds have no effect.
@@ -43,18 +42,19 @@ this.add(yes);
 this.add(no);
 yes.addActionListener(this);
 no.addActionListener(this);
-// Any exception thrown by these setters is swallowed, and the rest of the try block is skipped.
+// The borders are set first: the invalid alignment 100 throws, and the catch swallows it.
 try {
     
     
-yes.setHorizontalAlignment(100);
-no.setHorizontalAlignment(100);
 yes.setBorder(border);
 no.setBorder(border);
+yes.setHorizontalAlignment(100);
+no.setHorizontalAlignment(100);
     
 } catch (Exception e) {
     // an invalid alignment value is silently ignored
 }
+frame.setVisible(true);
 }
 public static void main(String[] args) {
    new  loser();

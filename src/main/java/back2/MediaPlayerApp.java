@@ -8,9 +8,6 @@ public class MediaPlayerApp extends JFrame {
     public MediaPlayerApp() {
         setTitle("Media Player");
         setSize(800, 600);
-        // The frame is made visible before the label is added, so the label may not show until the
-        // next layout.
-        setVisible(true);
         setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
         setLocationRelativeTo(null);
 
@@ -19,6 +16,7 @@ public class MediaPlayerApp extends JFrame {
         JLabel L = new JLabel();
         L.setIcon(bg);
         add(L);
+        setVisible(true);
     }
 
     public static void main(String[] args) {

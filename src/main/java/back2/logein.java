@@ -21,8 +21,6 @@ public  class logein extends JPanel implements  ActionListener{
         JFrame i =new JFrame("frame");
         b.addActionListener(this);
         i.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
-        // The frame is shown before its size is set and its components are added.
-        i.setVisible(true);
          i.setSize(500, 500);
          i.setResizable(false);
          i.add(this);
@@ -38,6 +36,7 @@ public  class logein extends JPanel implements  ActionListener{
          this.add(tf);
          this.add(tf2);
          this.add(b);
+         i.setVisible(true);
                 
 
     }
