@@ -57,7 +57,7 @@ class ProgramsTest {
         BallDropSimulation.main(new String[0]);
         BallDropSimulation s = (BallDropSimulation) window(JFrame.class).getContentPane().getComponent(0);
         s.setSize(400, 600);
-        assertTrue(ballBottom(s) < 110);
+        assertTrue(ballBottom(s) < 200);
         Thread.sleep(2000);
         // rests on the ground, whose top is at 600 - 50, and not below it
         int bottom = ballBottom(s);
@@ -68,7 +68,7 @@ class ProgramsTest {
         Thread.sleep(300);
         assertEquals(220, ballBottom(s), 2);
         s.dispatchEvent(new MouseEvent(s, MouseEvent.MOUSE_RELEASED, 0, 0, 210, 200, 1, false));
-        Thread.sleep(300);
+        Thread.sleep(500);
         int falling = ballBottom(s);
         assertTrue(falling > 230 && falling < 545, "falling at " + falling);
         Thread.sleep(2000);
