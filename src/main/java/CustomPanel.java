@@ -26,6 +26,6 @@ class CustomPanel extends JPanel{
             g.setFont(new Font("Arial", Font.BOLD, 120));
             g.setColor(Color.WHITE);
             g.drawString(String.valueOf(number), 150, 250);
-    }
+        }
     }
 }
