@@ -5,6 +5,7 @@ import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JPanel;
+import javax.swing.border.BevelBorder;
 
 public class MyClass  extends  JFrame {
 
@@ -13,7 +14,7 @@ public class MyClass  extends  JFrame {
         // content.
         setIconImage(pctr.getImage());
         
-      botton.setBorder(BorderFactory.createBevelBorder(64));
+      botton.setBorder(BorderFactory.createBevelBorder(BevelBorder.RAISED));
       JPanel panel = new JPanel();
        panel.setSize(400, 400);
        this.setSize(400,200);

@@ -30,6 +30,8 @@ public class RandomThing {
       
       // The button handles its own events; without this line its actionPerformed is never called.
       button.addActionListener(button);
+      // The frame is already showing, so what was added above is laid out here.
+      frame.revalidate();
        
 
     
