@@ -12,35 +12,34 @@ public class MyClass  extends  JFrame {
     MyClass(){
         // The icon loads from a fixed absolute path; if the file is missing the image has no
         // content.
-        setIconImage(pctr.getImage());
+        setIconImage(icon.getImage());
         
-      botton.setBorder(BorderFactory.createBevelBorder(BevelBorder.RAISED));
+      button.setBorder(BorderFactory.createBevelBorder(BevelBorder.RAISED));
       JPanel panel = new JPanel();
        panel.setSize(400, 400);
        this.setSize(400,200);
         this.setTitle("tesia");
         this.setVisible(true);
         this.setDefaultCloseOperation(EXIT_ON_CLOSE);
-        botton.setVisible(true);
-        // With a null layout, botton appears only through the bounds set on it.
+        button.setVisible(true);
+        // With a null layout, button appears only through the bounds set on it.
         this.setLayout(null);
         this.setResizable(false);
-        botton.setBounds(40,50,200,50);
-        botton.setText("enter some thing ");
-        this.add(botton);
+        button.setBounds(40,50,200,50);
+        button.setText("enter some thing ");
+        this.add(button);
         // This blocks until a token arrives on standard input, and construction stops here until
         // then.
-        final String i = user.next() ;
-        botton.setText(i);
+        button.setText(scanner.next());
     }
     /**
-     * Field initializers run before the constructor body, so user, botton and pctr already exist
+     * Field initializers run before the constructor body, so scanner, button and icon already exist
      * when they are used above.
      */
-    Scanner user = new Scanner(System.in);
-    JButton botton =new JButton() ;
+    Scanner scanner = new Scanner(System.in);
+    JButton button =new JButton() ;
         
-    final ImageIcon pctr = new ImageIcon("C:\\Users\\alex doe\\Desktop\\icon.png");
+    final ImageIcon icon = new ImageIcon("C:\\Users\\alex doe\\Desktop\\icon.png");
 
     public static void main(String[] args) {
         new MyClass();

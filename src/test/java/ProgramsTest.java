@@ -95,7 +95,7 @@ class ProgramsTest {
     void myClassButtonShowsTheWordFromStandardInput() {
         System.setIn(new ByteArrayInputStream("bonjour\n".getBytes()));
         MyClass.main(new String[0]);
-        assertEquals("bonjour", window(MyClass.class).botton.getText());
+        assertEquals("bonjour", window(MyClass.class).button.getText());
     }
 
     @Test
