@@ -18,12 +18,12 @@ public  class logein extends JPanel implements  ActionListener{
      JTextField tf ;
      JTextField tf2;
      logein(){
-        JFrame i =new JFrame("frame");
+        JFrame frame =new JFrame("frame");
         b.addActionListener(this);
-        i.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
-         i.setSize(500, 500);
-         i.setResizable(false);
-         i.add(this);
+        frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+         frame.setSize(500, 500);
+         frame.setResizable(false);
+         frame.add(this);
          // With a null layout, the fields and button appear only through the bounds set below.
          this.setLayout(null);
          tf=new JTextField();
@@ -36,11 +36,11 @@ public  class logein extends JPanel implements  ActionListener{
          this.add(tf);
          this.add(tf2);
          this.add(b);
-         i.setVisible(true);
+         frame.setVisible(true);
                 
 
     }
-    void chek(){
+    void check(){
         // getText does not return null here, so the catch only prints a stack trace if something
         // unexpected is thrown.
         try {
@@ -65,7 +65,7 @@ public  class logein extends JPanel implements  ActionListener{
     @Override
     public void actionPerformed(ActionEvent p) {
         if(p.getSource()==b){
-            chek();
+            check();
         } 
     }
 }
