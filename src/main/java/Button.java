@@ -4,8 +4,8 @@ import java.awt.event.ActionListener;
 import javax.swing.JButton;
 
 class Button extends JButton implements ActionListener{
-    Button(String i){
-        this.setText(i) ;
+    Button(String text){
+        this.setText(text) ;
         this.setSize(50,20);
         }
         @Override

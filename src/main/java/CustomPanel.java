@@ -10,8 +10,8 @@ class CustomPanel extends JPanel{
     Image img;
     int number;
     Random random = new Random();
-    CustomPanel(Image i){
-        this.img = i;
+    CustomPanel(Image img){
+        this.img = img;
     }
     void generateRandomNumber(){
         number = random.nextInt(100) + 1;

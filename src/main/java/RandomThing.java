@@ -13,11 +13,11 @@ public class RandomThing {
      * This static field loads when the class initializes, before main runs, from a fixed absolute
      * path.
      */
-    static   ImageIcon i = new ImageIcon("E:\\alex doe\\Pictures\\backdrop03.jpg");
+    static   ImageIcon backdrop = new ImageIcon("E:\\alex doe\\Pictures\\backdrop03.jpg");
     public static void main(String[] args) {
     	
        // p must be assigned here before any click, because Button reads it statically.
-       p = new CustomPanel(i.getImage());
+       p = new CustomPanel(backdrop.getImage());
        p.setBackground(new Color(0, 128, 255));
        p2 = new JPanel() ;
        Frame frame = new Frame();

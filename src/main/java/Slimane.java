@@ -20,8 +20,8 @@ public class Slimane extends JPanel implements ActionListener {
      * This relative path resolves against the working directory.
      */
     ImageIcon icon = new ImageIcon("no merci.png");
-    Slimane(String i){
-        JFrame frame = new JFrame(i);
+    Slimane(String title){
+        JFrame frame = new JFrame(title);
         
 
         frame.setIconImage(icon.getImage());

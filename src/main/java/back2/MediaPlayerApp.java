@@ -13,9 +13,9 @@ public class MediaPlayerApp extends JFrame {
 
         // The image loads from a fixed absolute path; if the file is missing the label is empty.
         ImageIcon bg = new ImageIcon("E:\\alex doe\\Pictures\\backdrop03.jpg");
-        JLabel L = new JLabel();
-        L.setIcon(bg);
-        add(L);
+        JLabel label = new JLabel();
+        label.setIcon(bg);
+        add(label);
         setVisible(true);
     }
 
